@@ -1,0 +1,3 @@
+package org.tallalio.todo;
+
+public class ToDoWidget2x1 extends ToDoWidget2x2 {}

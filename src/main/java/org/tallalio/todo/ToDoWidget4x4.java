@@ -1,0 +1,3 @@
+package org.tallalio.todo;
+
+public class ToDoWidget4x4 extends ToDoWidget2x2 {}
