@@ -16,7 +16,8 @@ public class Editor extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity);
-    int id = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0);
+    int id = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID,
+        AppWidgetManager.INVALID_APPWIDGET_ID);
     table = findViewById(R.id.table_layout);
     EditText title = findViewById(R.id.edittitle);
     SharedPreferences list = ToDoWidget2x2.notes(this, id, this::addRow);
